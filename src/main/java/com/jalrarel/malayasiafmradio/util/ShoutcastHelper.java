@@ -6,6 +6,7 @@ import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.jalrarel.malayasiafmradio.R;
 
+import java.io.IOException;
 import java.io.InputStreamReader;
 import java.lang.reflect.Type;
 import java.util.List;
@@ -32,8 +33,12 @@ public class ShoutcastHelper {
         // The anonymous subclass keeps the List<Shoutcast> type argument past erasure, so Gson
         // builds Shoutcast elements instead of maps.
         Type collectionType = new TypeToken<List<Shoutcast>>(){}.getType();
-        // Returns null when the resource is empty.
-        List<Shoutcast> shoutcastList = gson.fromJson(reader, collectionType);
-        return shoutcastList;
+        try (InputStreamReader r = reader) {
+            // Returns null when the resource is empty.
+            List<Shoutcast> shoutcastList = gson.fromJson(reader, collectionType);
+            return shoutcastList;
+        } catch (IOException e) {
+            throw new RuntimeException(e);
+        }
     }
 }
