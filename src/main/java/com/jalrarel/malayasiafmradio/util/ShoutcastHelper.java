@@ -35,8 +35,7 @@ public class ShoutcastHelper {
         Type collectionType = new TypeToken<List<Shoutcast>>(){}.getType();
         try (InputStreamReader r = reader) {
             // Returns null when the resource is empty.
-            List<Shoutcast> shoutcastList = gson.fromJson(reader, collectionType);
-            return shoutcastList;
+            return gson.fromJson(reader, collectionType);
         } catch (IOException e) {
             throw new RuntimeException(e);
         }
